@@ -1,0 +1,22 @@
+// Stands in for Kawa's gnu.mapping.CallContext: the per-thread call state that a module's match
+// methods fill (proc, pc, value1..value4) before the matched apply runs.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+   private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+   public Consumer consumer = VoidConsumer.instance;
+   public Procedure proc;
+   public int pc;
+   public Object value1;
+   public Object value2;
+   public Object value3;
+   public Object value4;
+
+   public static CallContext getInstance() {
+      return current.get();
+   }
+}
