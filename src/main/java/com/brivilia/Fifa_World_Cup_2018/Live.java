@@ -55,46 +55,189 @@ import kawa.standard.require;
  */
 public class Live extends Form implements Runnable {
    public static Live Live;
-   static ModuleMethod lambda$Fn1 = null, lambda$Fn2 = null, lambda$Fn3 = null, lambda$Fn4 = null,
-         lambda$Fn5 = null, lambda$Fn6 = null, lambda$Fn7 = null, lambda$Fn8 = null, lambda$Fn9 = null,
-         lambda$Fn10 = null, lambda$Fn11 = null, lambda$Fn12 = null, lambda$Fn13 = null, lambda$Fn14 = null,
-         lambda$Fn15 = null, lambda$Fn16 = null, lambda$Fn17 = null, lambda$Fn18 = null, lambda$Fn19 = null,
-         lambda$Fn20 = null, lambda$Fn21 = null, lambda$Fn22 = null, lambda$Fn23 = null, lambda$Fn24 = null,
-         lambda$Fn25 = null, lambda$Fn26 = null, lambda$Fn27 = null, lambda$Fn28 = null, lambda$Fn29 = null,
-         lambda$Fn30 = null, lambda$Fn31 = null, lambda$Fn32 = null, lambda$Fn33 = null, lambda$Fn34 = null;
-   static final SimpleSymbol Lit100, Lit99, Lit98, Lit97, Lit96, Lit95, Lit94, Lit93, Lit92, Lit91, Lit90,
-         Lit89, Lit88, Lit87, Lit85, Lit84, Lit82, Lit80, Lit78, Lit77, Lit75, Lit74, Lit73, Lit72, Lit70,
-         Lit69, Lit68, Lit67, Lit66, Lit65, Lit64, Lit63, Lit62, Lit60, Lit59, Lit58, Lit56, Lit55, Lit54,
-         Lit53, Lit49, Lit47, Lit46, Lit45, Lit43, Lit42, Lit40, Lit38, Lit37, Lit35, Lit34, Lit32, Lit31,
-         Lit30, Lit29, Lit26, Lit24, Lit22, Lit21, Lit19, Lit18, Lit16, Lit15, Lit14, Lit13, Lit12, Lit11,
-         Lit10, Lit9, Lit8, Lit7, Lit6, Lit5, Lit3, Lit2, Lit1, Lit0;
-   static final IntNum Lit86, Lit83, Lit51, Lit50, Lit44, Lit41, Lit39, Lit33, Lit27, Lit25, Lit4;
-   static final FString Lit81, Lit79, Lit76, Lit61, Lit57, Lit52, Lit48, Lit36, Lit28, Lit23;
-   static final PairWithPosition Lit71, Lit20, Lit17;
+   static ModuleMethod lambda$Fn1 = null;
+   static ModuleMethod lambda$Fn2 = null;
+   static ModuleMethod lambda$Fn3 = null;
+   static ModuleMethod lambda$Fn4 = null;
+   static ModuleMethod lambda$Fn5 = null;
+   static ModuleMethod lambda$Fn6 = null;
+   static ModuleMethod lambda$Fn7 = null;
+   static ModuleMethod lambda$Fn8 = null;
+   static ModuleMethod lambda$Fn9 = null;
+   static ModuleMethod lambda$Fn10 = null;
+   static ModuleMethod lambda$Fn11 = null;
+   static ModuleMethod lambda$Fn12 = null;
+   static ModuleMethod lambda$Fn13 = null;
+   static ModuleMethod lambda$Fn14 = null;
+   static ModuleMethod lambda$Fn15 = null;
+   static ModuleMethod lambda$Fn16 = null;
+   static ModuleMethod lambda$Fn17 = null;
+   static ModuleMethod lambda$Fn18 = null;
+   static ModuleMethod lambda$Fn19 = null;
+   static ModuleMethod lambda$Fn20 = null;
+   static ModuleMethod lambda$Fn21 = null;
+   static ModuleMethod lambda$Fn22 = null;
+   static ModuleMethod lambda$Fn23 = null;
+   static ModuleMethod lambda$Fn24 = null;
+   static ModuleMethod lambda$Fn25 = null;
+   static ModuleMethod lambda$Fn26 = null;
+   static ModuleMethod lambda$Fn27 = null;
+   static ModuleMethod lambda$Fn28 = null;
+   static ModuleMethod lambda$Fn29 = null;
+   static ModuleMethod lambda$Fn30 = null;
+   static ModuleMethod lambda$Fn31 = null;
+   static ModuleMethod lambda$Fn32 = null;
+   static ModuleMethod lambda$Fn33 = null;
+   static ModuleMethod lambda$Fn34 = null;
+   static final SimpleSymbol Lit100;
+   static final SimpleSymbol Lit99;
+   static final SimpleSymbol Lit98;
+   static final SimpleSymbol Lit97;
+   static final SimpleSymbol Lit96;
+   static final SimpleSymbol Lit95;
+   static final SimpleSymbol Lit94;
+   static final SimpleSymbol Lit93;
+   static final SimpleSymbol Lit92;
+   static final SimpleSymbol Lit91;
+   static final SimpleSymbol Lit90;
+   static final SimpleSymbol Lit89;
+   static final SimpleSymbol Lit88;
+   static final SimpleSymbol Lit87;
+   static final SimpleSymbol Lit85;
+   static final SimpleSymbol Lit84;
+   static final SimpleSymbol Lit82;
+   static final SimpleSymbol Lit80;
+   static final SimpleSymbol Lit78;
+   static final SimpleSymbol Lit77;
+   static final SimpleSymbol Lit75;
+   static final SimpleSymbol Lit74;
+   static final SimpleSymbol Lit73;
+   static final SimpleSymbol Lit72;
+   static final SimpleSymbol Lit70;
+   static final SimpleSymbol Lit69;
+   static final SimpleSymbol Lit68;
+   static final SimpleSymbol Lit67;
+   static final SimpleSymbol Lit66;
+   static final SimpleSymbol Lit65;
+   static final SimpleSymbol Lit64;
+   static final SimpleSymbol Lit63;
+   static final SimpleSymbol Lit62;
+   static final SimpleSymbol Lit60;
+   static final SimpleSymbol Lit59;
+   static final SimpleSymbol Lit58;
+   static final SimpleSymbol Lit56;
+   static final SimpleSymbol Lit55;
+   static final SimpleSymbol Lit54;
+   static final SimpleSymbol Lit53;
+   static final SimpleSymbol Lit49;
+   static final SimpleSymbol Lit47;
+   static final SimpleSymbol Lit46;
+   static final SimpleSymbol Lit45;
+   static final SimpleSymbol Lit43;
+   static final SimpleSymbol Lit42;
+   static final SimpleSymbol Lit40;
+   static final SimpleSymbol Lit38;
+   static final SimpleSymbol Lit37;
+   static final SimpleSymbol Lit35;
+   static final SimpleSymbol Lit34;
+   static final SimpleSymbol Lit32;
+   static final SimpleSymbol Lit31;
+   static final SimpleSymbol Lit30;
+   static final SimpleSymbol Lit29;
+   static final SimpleSymbol Lit26;
+   static final SimpleSymbol Lit24;
+   static final SimpleSymbol Lit22;
+   static final SimpleSymbol Lit21;
+   static final SimpleSymbol Lit19;
+   static final SimpleSymbol Lit18;
+   static final SimpleSymbol Lit16;
+   static final SimpleSymbol Lit15;
+   static final SimpleSymbol Lit14;
+   static final SimpleSymbol Lit13;
+   static final SimpleSymbol Lit12;
+   static final SimpleSymbol Lit11;
+   static final SimpleSymbol Lit10;
+   static final SimpleSymbol Lit9;
+   static final SimpleSymbol Lit8;
+   static final SimpleSymbol Lit7;
+   static final SimpleSymbol Lit6;
+   static final SimpleSymbol Lit5;
+   static final SimpleSymbol Lit3;
+   static final SimpleSymbol Lit2;
+   static final SimpleSymbol Lit1;
+   static final SimpleSymbol Lit0;
+   static final IntNum Lit86;
+   static final IntNum Lit83;
+   static final IntNum Lit51;
+   static final IntNum Lit50;
+   static final IntNum Lit44;
+   static final IntNum Lit41;
+   static final IntNum Lit39;
+   static final IntNum Lit33;
+   static final IntNum Lit27;
+   static final IntNum Lit25;
+   static final IntNum Lit4;
+   static final FString Lit81;
+   static final FString Lit79;
+   static final FString Lit76;
+   static final FString Lit61;
+   static final FString Lit57;
+   static final FString Lit52;
+   static final FString Lit48;
+   static final FString Lit36;
+   static final FString Lit28;
+   static final FString Lit23;
+   static final PairWithPosition Lit71;
+   static final PairWithPosition Lit20;
+   static final PairWithPosition Lit17;
    public Boolean $Stdebug$Mnform$St;
    public ThunkableAdMobBanner AdMob_Banner1;
    public ExtendedWebViewer ExtendedWebViewer1;
    public FirebaseDB Firebase_DB1;
    public ThunkableFloatingActionButton Floating_Action_Button1;
    public HorizontalArrangement Horizontal_Arrangement1;
-   public Label Label1, Label2, Label3, Label4, Label5, Label6, Label7, Label8;
+   public Label Label1;
+   public Label Label2;
+   public Label Label3;
+   public Label Label4;
+   public Label Label5;
+   public Label Label6;
+   public Label Label7;
+   public Label Label8;
    public ThunkablePushNotification Push_Notification1;
    public Sharing Sharing1;
    public VerticalArrangement Vertical_Arrangement1;
    public Button back;
-   public LList components$Mnto$Mncreate, events$Mnto$Mnregister, form$Mndo$Mnafter$Mncreation;
+   public LList components$Mnto$Mncreate;
+   public LList events$Mnto$Mnregister;
+   public LList form$Mndo$Mnafter$Mncreation;
    public Environment form$Mnenvironment;
    public Symbol form$Mnname$Mnsymbol;
    public Environment global$Mnvar$Mnenvironment;
    public LList global$Mnvars$Mnto$Mncreate;
-   public final ModuleMethod android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment,
-         lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment,
-         add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents,
-         add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception,
-         dispatchEvent, lookup$Mnhandler, $define, Live$Initialize, Live$BackPressed, back$Click,
-         Firebase_DB1$GotValue, Firebase_DB1$DataChanged, ExtendedWebViewer1$OnLoadingStarted,
-         ExtendedWebViewer1$OnProgressChanged, ExtendedWebViewer1$OnLoadingFinished,
-         Floating_Action_Button1$Click;
+   public final ModuleMethod android$Mnlog$Mnform;
+   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnevents;
+   public final ModuleMethod add$Mnto$Mncomponents;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+   public final ModuleMethod send$Mnerror;
+   public final ModuleMethod process$Mnexception;
+   public final ModuleMethod dispatchEvent;
+   public final ModuleMethod lookup$Mnhandler;
+   public final ModuleMethod $define;
+   public final ModuleMethod Live$Initialize;
+   public final ModuleMethod Live$BackPressed;
+   public final ModuleMethod back$Click;
+   public final ModuleMethod Firebase_DB1$GotValue;
+   public final ModuleMethod Firebase_DB1$DataChanged;
+   public final ModuleMethod ExtendedWebViewer1$OnLoadingStarted;
+   public final ModuleMethod ExtendedWebViewer1$OnProgressChanged;
+   public final ModuleMethod ExtendedWebViewer1$OnLoadingFinished;
+   public final ModuleMethod Floating_Action_Button1$Click;
 
    static {
       try {
