@@ -86,8 +86,4 @@ public class ModuleMethod extends Procedure {
       }
    }
 
-   @Override
-   public String toString() {
-      return "#<procedure " + name + ">";
-   }
 }

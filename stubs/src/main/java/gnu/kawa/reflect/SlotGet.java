@@ -1,5 +1,6 @@
 // Stands in for Kawa's gnu.kawa.reflect.SlotGet: (field object name) reads a public field. A name
-// that is a Java keyword, such as continue, stands for the field with an underscore after it.
+// with no field of its own, such as the Java keyword continue, names the field with an underscore
+// after it.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
