@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -38,7 +39,7 @@ public class Screen1Test {
       screen = Robolectric.buildActivity(Screen1.class).setup().get();
    }
 
-   static String text(com.google.appinventor.components.runtime.AndroidViewComponent component) {
+   static String text(AndroidViewComponent component) {
       return ((TextView) component.getView()).getText().toString();
    }
 
@@ -46,7 +47,7 @@ public class Screen1Test {
       return (SimpleSymbol) new SimpleSymbol(name).readResolve();
    }
 
-   private Intent tap(com.google.appinventor.components.runtime.AndroidViewComponent component) {
+   private Intent tap(AndroidViewComponent component) {
       component.getView().performClick();
       shadowOf(Looper.getMainLooper()).idle();
       return shadowOf(screen).getNextStartedActivity();
@@ -78,10 +79,12 @@ public class Screen1Test {
       View decor = screen.getWindow().getDecorView();
       assertEquals(0xFF03A9F4, ((ColorDrawable) decor.getBackground()).getColor());
       assertEquals(0xFFE91E63, ((ColorDrawable) screen.Label6.getView().getBackground()).getColor());
-      assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.Horizontal_Arrangement2.getView().getLayoutParams().width);
+      assertEquals(ViewGroup.LayoutParams.MATCH_PARENT,
+            screen.Horizontal_Arrangement2.getView().getLayoutParams().width);
       int screenWidth = screen.getResources().getDisplayMetrics().widthPixels;
       assertEquals(screenWidth * 90 / 100, screen.Live.getView().getLayoutParams().width);
-      assertEquals(45f, ((TextView) screen.Label6.getView()).getTextSize() / screen.getResources().getDisplayMetrics().scaledDensity, 0.01);
+      float scaled = screen.getResources().getDisplayMetrics().scaledDensity;
+      assertEquals(45f, ((TextView) screen.Label6.getView()).getTextSize() / scaled, 0.01);
       assertFalse(screen.Vertical_Arrangement2.getView().isShown());
       assertFalse(screen.TextBox1.getView().isShown());
    }

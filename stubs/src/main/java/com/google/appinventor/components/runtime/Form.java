@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Method;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
@@ -120,7 +121,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
    }
 
    public void BackgroundImage(String asset) throws IOException {
-      layout.setBackground(Drawable.createFromStream(getAssets().open(asset), asset));
+      try (InputStream image = getAssets().open(asset)) {
+         layout.setBackground(Drawable.createFromStream(image, asset));
+      }
    }
 
    public void CloseScreenAnimation(String animation) {
