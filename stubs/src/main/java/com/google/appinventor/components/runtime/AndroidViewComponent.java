@@ -6,6 +6,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
    protected final Form form;
@@ -20,6 +21,12 @@ public abstract class AndroidViewComponent implements Component {
 
    public View getView() {
       return view;
+   }
+
+   /** Adds the view to a container's layout, sized automatically until Width and Height say otherwise. */
+   void addTo(LinearLayout layout) {
+      layout.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+            ViewGroup.LayoutParams.WRAP_CONTENT));
    }
 
    @Override

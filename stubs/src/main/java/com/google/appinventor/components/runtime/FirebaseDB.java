@@ -30,6 +30,10 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
    private static class Bucket {
       final Map<String, Object> tags = new HashMap<>();
       final List<FirebaseDB> databases = new ArrayList<>();
+
+      Bucket() {
+         load(tags);
+      }
    }
 
    public FirebaseDB(ComponentContainer container) {
@@ -51,13 +55,8 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
       if (bucket != null) {
          bucket.databases.remove(this);
       }
-      Map<String, Bucket> processBuckets = buckets.computeIfAbsent(form.getApplicationContext(), c -> new HashMap<>());
-      bucket = processBuckets.get(firebaseUrl + "/" + projectBucket);
-      if (bucket == null) {
-         bucket = new Bucket();
-         load(bucket.tags);
-         processBuckets.put(firebaseUrl + "/" + projectBucket, bucket);
-      }
+      bucket = buckets.computeIfAbsent(form.getApplicationContext(), c -> new HashMap<>())
+            .computeIfAbsent(firebaseUrl + "/" + projectBucket, key -> new Bucket());
       bucket.databases.add(this);
    }
 

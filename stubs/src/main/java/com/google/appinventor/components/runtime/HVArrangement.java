@@ -2,7 +2,6 @@
 // ScrollView when the arrangement scrolls.
 package com.google.appinventor.components.runtime;
 
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -29,7 +28,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
    @Override
    public void $add(AndroidViewComponent component) {
-      layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-            ViewGroup.LayoutParams.WRAP_CONTENT));
+      component.addTo(layout);
    }
 }
