@@ -481,9 +481,9 @@ public class Live$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 12:
-         // This selector accepts only a Live instance as its argument; any other value is rejected
-         // with the argument-1 code.
-         if (!(value1 instanceof Live)) {
+         // This selector takes the exception that processException shows; any other value is
+         // rejected with the argument-1 code.
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          } else {
             context.value1 = value1;
@@ -602,11 +602,11 @@ public class Live$frame extends ModuleBody {
          // The arguments are tested in order, and each is stored only once it passes. A rejection
          // after the first test leaves earlier values already written into the context, though
          // proc and pc are not set.
-         if (!(value1 instanceof Live)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                // -786430, -786429 and -786428 mark a wrong type in the second, third and fourth
                // argument respectively.
                return -786430;
@@ -616,7 +616,7 @@ public class Live$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;

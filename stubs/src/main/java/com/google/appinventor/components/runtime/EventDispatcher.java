@@ -23,6 +23,11 @@ public class EventDispatcher {
       registry.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
    }
 
+   /** Drops every event that the form takes. */
+   public static void removeDispatchDelegate(HandlesEventDispatching form) {
+      registry.remove(form);
+   }
+
    public static String makeFullEventName(String componentName, String eventName) {
       return componentName + "$" + eventName;
    }

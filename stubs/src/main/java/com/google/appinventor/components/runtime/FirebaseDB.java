@@ -13,10 +13,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.WeakHashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,7 +30,8 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
 
    private static class Bucket {
       final Map<String, Object> tags = new HashMap<>();
-      final List<FirebaseDB> databases = new ArrayList<>();
+      /** Weakly held, so that a closed screen's database goes with its screen. */
+      final Set<FirebaseDB> databases = Collections.newSetFromMap(new WeakHashMap<>());
 
       Bucket() {
          load(tags);

@@ -1,5 +1,6 @@
 // Stands in for App Inventor's Form: the Activity of a screen. Its onCreate builds the screen
 // through the compiled $define and then fires Initialize; the Back key fires BackPressed.
+// Destroying it ends its events.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -42,6 +43,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
    protected void onResume() {
       super.onResume();
       activeForm = this;
+   }
+
+   /** A closed screen's components fire no more events to it. */
+   @Override
+   protected void onDestroy() {
+      EventDispatcher.removeDispatchDelegate(this);
+      super.onDestroy();
    }
 
    @Override
