@@ -1079,9 +1079,8 @@ public class Live extends Form implements Runnable {
       process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       dispatchEvent = new ModuleMethod(frame, 13, Lit99, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 14, Lit100, 8194);
-      ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-      method.setProperty("source-location", "runtime.scm:552");
-      lambda$Fn1 = method;
+      lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+      lambda$Fn1.setProperty("source-location", "runtime.scm:552");
       $define = new ModuleMethod(frame, 16, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
       Live$Initialize = new ModuleMethod(frame, 18, Lit18, 0);
