@@ -843,16 +843,8 @@ public class Live extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      int nullFlag;
-      if (form$Mnenvironment == null) {
-         nullFlag = 1;
-      } else {
-         nullFlag = 0;
-      }
-      nullFlag++;
-      boolean environmentExists = (nullFlag & 1) != 0;
-      return (environmentExists ? form$Mnenvironment.isBound(name) : environmentExists)
-            ? form$Mnenvironment.get(name) : default$Mnvalue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+            : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {

@@ -1301,19 +1301,8 @@ public class Screen1 extends Form implements Runnable {
     * lookup reaches a null environment.
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      // the flag ends up odd only when the environment exists
-      int nullFlag;
-      if (form$Mnenvironment == null) {
-         // Null environment: 1, then 2 after the increment, so bit 0 is clear.
-         nullFlag = 1;
-      } else {
-         // Existing environment: 0, then 1 after the increment, so bit 0 is set.
-         nullFlag = 0;
-      }
-      nullFlag++;
-      boolean environmentExists = (nullFlag & 1) != 0;
-      return (environmentExists ? form$Mnenvironment.isBound(name) : environmentExists)
-            ? form$Mnenvironment.get(name) : default$Mnvalue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+            : default$Mnvalue;
    }
 
    /**
